@@ -1,0 +1,232 @@
+package net.mcreator.europeanwildlife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.europeanwildlife.entity.EntityBrownbear;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The mod's jobs, with the mod loaded on the client by the stand-in Loader as the start does.
+ */
+public class ModJobsTest {
+	/** Every animal, in sortid order, with its entity id. */
+	static final String[] ANIMALS = { "ibex 17", "chamois 19", "roedeer 21", "roedoe 25", "fallowdoe 27", "fallowbuck 29", "mink 31",
+			"marten 33", "marmot 35", "tortoiseher 39", "brownbear 41", "lynx 43", "wildcat 45" };
+	/** Every natural spawn: animal, biome, weight, smallest and largest group. */
+	static final String[] SPAWNS = { "fallowdoe plains 10 2 6", "fallowbuck plains 6 1 2", "tortoiseher plains 12 2 3",
+			"roedeer forest 10 2 6", "roedoe forest 10 2 6", "marten forest 10 1 2", "wildcat forest 8 1 2", "mink taiga 12 1 2",
+			"brownbear taiga 9 1 1", "ibex extreme_hills 8 1 4", "chamois extreme_hills 8 3 5", "marmot extreme_hills 10 3 7",
+			"lynx extreme_hills 10 1 2" };
+
+	/** The sound lookups that name no sound (an empty name), so they find none. */
+	static final List<String> NO_SOUND = Arrays.asList("roedeer hurt");
+
+	static String startOutput;
+
+	@BeforeClass
+	public static void startClient() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try {
+			Loader.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		startOutput = captured.toString();
+		System.out.print(startOutput);
+	}
+
+	static EntityEntry entry(String name) {
+		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("europeanwildlife", name));
+		assertNotNull(name + " is registered", entry);
+		return entry;
+	}
+
+	static EntityLiving animal(String name, World world) {
+		return (EntityLiving) entry(name).newInstance(world);
+	}
+
+	static Object call(Object target, String method, Object... args) throws Exception {
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
+			for (Method candidate : type.getDeclaredMethods())
+				if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
+					candidate.setAccessible(true);
+					return candidate.invoke(target, args);
+				}
+		throw new NoSuchMethodException(method);
+	}
+
+	@Test
+	public void startsOnTheClientWithEachAnimalPlacedTickedAndRendered() {
+		assertTrue(Europeanwildlife.proxy instanceof ClientProxyEuropeanwildlife);
+		assertNotNull(Europeanwildlife.instance);
+		assertTrue(OBJLoader.INSTANCE.hasDomain("europeanwildlife"));
+		for (String animal : ANIMALS)
+			assertTrue(animal, startOutput.matches("(?s).*\neuropeanwildlife:" + animal.split(" ")[0]
+					+ ": placed at [^\n]*ticked 20 times[^\n]*rendered with [^\n]*png \\(\\d+x\\d+\\)\n.*"));
+	}
+
+	@Test
+	public void registersEveryAnimalWithItsIdNameTrackerAndEgg() {
+		for (String animal : ANIMALS) {
+			String name = animal.split(" ")[0];
+			EntityEntry entry = entry(name);
+			assertEquals(name, entry.getName());
+			assertEquals(animal, Integer.parseInt(animal.split(" ")[1]), entry.getId());
+			assertEquals(64, entry.getTrackingRange());
+			assertEquals(3, entry.getUpdateFrequency());
+			assertTrue(entry.sendsVelocityUpdates());
+		}
+		assertEquals(ANIMALS.length, ForgeRegistries.ENTITIES.getValuesCollection().size());
+		assertEquals(-10066432, entry("brownbear").getEggColors()[0]);
+		assertEquals(-13421824, entry("brownbear").getEggColors()[1]);
+	}
+
+	@Test
+	public void elementsRunInSortidOrder() {
+		List<String> registered = new ArrayList<>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			registered.add(entry.getName());
+		List<String> expected = new ArrayList<>();
+		for (String animal : ANIMALS)
+			expected.add(animal.split(" ")[0]);
+		assertEquals(expected, registered);
+	}
+
+	@Test
+	public void spawnsNaturallyInItsBiomeWithItsWeightAndGroupSize() {
+		for (String spawn : SPAWNS) {
+			String[] rule = spawn.split(" ");
+			Class<?> animal = entry(rule[0]).getEntityClass();
+			List<Biome.SpawnListEntry> matching = new ArrayList<>();
+			for (Biome biome : Biome.field_185377_q)
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.CREATURE))
+					if (entry.field_76300_b == animal) {
+						assertSame(spawn, Biome.field_185377_q.func_82594_a(new ResourceLocation(rule[1])), biome);
+						matching.add(entry);
+					}
+			assertEquals(spawn, 1, matching.size());
+			assertEquals(spawn, Integer.parseInt(rule[2]), matching.get(0).field_76292_a);
+			assertEquals(spawn, Integer.parseInt(rule[3]), matching.get(0).field_76301_c);
+			assertEquals(spawn, Integer.parseInt(rule[4]), matching.get(0).field_76299_d);
+		}
+	}
+
+	@Test
+	public void soundLookupsResolve() throws Exception {
+		World world = new World();
+		for (String animal : ANIMALS) {
+			String name = animal.split(" ")[0];
+			EntityLiving entity = animal(name, world);
+			Object[] sounds = { call(entity, "func_184639_G"), call(entity, "func_184601_bQ", DamageSource.field_76379_h),
+					call(entity, "func_184615_bR") };
+			String[] kinds = { "ambient", "hurt", "death" };
+			for (int i = 0; i < 3; i++)
+				assertEquals(name + " " + kinds[i], NO_SOUND.contains(name + " " + kinds[i]), sounds[i] == null);
+		}
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife", "chamambi")),
+				call(animal("chamois", world), "func_184639_G"));
+		assertEquals(new ResourceLocation("entity.polar_bear.ambient"),
+				((SoundEvent) call(animal("brownbear", world), "func_184639_G")).getRegistryName());
+	}
+
+	@Test
+	public void behavesAsSet() throws Exception {
+		World world = new World();
+		EntityLiving bear = animal("brownbear", world);
+		assertTrue(bear instanceof EntityBrownbear.EntityCustom);
+		assertEquals(16, bear.func_110143_aJ(), 0);
+		assertEquals(0.3, bear.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
+		assertNull("attack damage is not a living entity's attribute", bear.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		List<EntityAITasks.EntityAITaskEntry> tasks = bear.field_70714_bg.field_75782_a;
+		assertEquals(5, tasks.size());
+		assertTrue(tasks.get(0).field_75733_a instanceof EntityAIWander);
+		assertTrue(tasks.get(1).field_75733_a instanceof EntityAILookIdle);
+		assertEquals(6, bear.field_70715_bh.field_75782_a.get(0).field_75731_b);
+		assertFalse((Boolean) call(bear, "func_70692_ba"));
+		assertTrue(bear.func_104002_bU());
+
+		// Killed, it drops its item.
+		bear.func_70097_a(DamageSource.field_76367_g, 100);
+		assertEquals(0, bear.func_110143_aJ(), 0);
+		assertSame(Items.field_179556_br, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+
+		// The chamois and ibex ignore falls, the tortoise cactus; each takes the other.
+		for (String name : new String[] { "chamois", "ibex" }) {
+			EntityLiving animal = animal(name, world);
+			float health = animal.func_110143_aJ();
+			animal.func_180430_e(10, 1);
+			assertFalse(animal.func_70097_a(DamageSource.field_76379_h, 2));
+			assertEquals(name, health, animal.func_110143_aJ(), 0);
+			assertTrue(animal.func_70097_a(DamageSource.field_76367_g, 1));
+			assertEquals(name, health - 1, animal.func_110143_aJ(), 0);
+		}
+		EntityLiving tortoise = animal("tortoiseher", world);
+		assertFalse(tortoise.func_70097_a(DamageSource.field_76367_g, 2));
+		tortoise.func_180430_e(5, 1);
+		assertEquals(8, tortoise.func_110143_aJ(), 0);
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Test
+	public void rendersItsModelWithItsTextureAndPose() {
+		RenderManager renderManager = new RenderManager();
+		for (String animal : ANIMALS) {
+			EntityLiving entity = animal(animal.split(" ")[0], new World());
+			entity.field_70759_as = 30;
+			entity.field_184619_aG = 1;
+			entity.field_70721_aZ = 1;
+			RenderLiving render = (RenderLiving) RenderingRegistry.factoryFor(entity.getClass()).createRenderFor(renderManager);
+			render.func_76986_a(entity, 0, 0, 0, 0, 1);
+			ModelBase model = render.func_177087_b();
+			assertNotNull(animal + " texture " + renderManager.boundTexture, renderManager.boundImage);
+			assertEquals(animal, model.field_78090_t, renderManager.boundImage.getWidth());
+			assertEquals(animal, model.field_78089_u, renderManager.boundImage.getHeight());
+			boolean headTurned = false, limbSwung = false;
+			for (ModelRenderer part : model.field_78092_r) {
+				assertEquals(animal + " draws each part once", 1, part.timesRendered);
+				headTurned |= Math.abs(part.field_78796_g - 30 / 57.295776f) < 1e-5;
+				limbSwung |= Math.abs(part.field_78795_f - Math.cos(1)) < 1e-5;
+			}
+			assertTrue(animal + " turns its head", headTurned);
+			assertTrue(animal + " swings its limbs", limbSwung);
+		}
+	}
+}

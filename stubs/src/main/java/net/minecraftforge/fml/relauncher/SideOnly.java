@@ -1,0 +1,10 @@
+// Stand-in for the game and Forge (Minecraft Forge 1.12.2), not the real code: only what the mod uses.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
