@@ -46,8 +46,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class ModJobsTest {
 	/** Every animal, in sortid order, with its entity id. */
-	static final String[] ANIMALS = { "ibex 17", "chamois 19", "roedeer 21", "roedoe 25", "fallowdoe 27", "fallowbuck 29", "mink 31",
-			"marten 33", "marmot 35", "tortoiseher 39", "brownbear 41", "lynx 43", "wildcat 45" };
+	static final String[] ANIMALS = { "ibex 17", "chamois 19", "roedeer 21", "ibexfemale 23", "roedoe 25", "fallowdoe 27", "fallowbuck 29",
+			"mink 31", "marten 33", "marmot 35", "tortoiseher 39", "brownbear 41", "lynx 43", "wildcat 45", "polecat 47", "hamster 49",
+			"lemming 51", "salmo 65", "mantis 67" };
 	/** Every natural spawn: animal, biome, weight, smallest and largest group. */
 	static final String[] SPAWNS = { "fallowdoe plains 10 2 6", "fallowbuck plains 6 1 2", "tortoiseher plains 12 2 3",
 			"roedeer forest 10 2 6", "roedoe forest 10 2 6", "marten forest 10 1 2", "wildcat forest 8 1 2", "mink taiga 12 1 2",
@@ -55,7 +56,10 @@ public class ModJobsTest {
 			"lynx extreme_hills 10 1 2" };
 
 	/** The sound lookups that name no sound (an empty name), so they find none. */
-	static final List<String> NO_SOUND = Arrays.asList("roedeer hurt");
+	static final List<String> NO_SOUND = Arrays.asList("roedeer hurt", "salmo ambient", "mantis ambient");
+	/** The models that turn no head, or swing no limbs: those parts keep the angles they were built with. */
+	static final List<String> STILL_HEAD = Arrays.asList("salmo");
+	static final List<String> STILL_LIMBS = Arrays.asList("salmo", "mantis");
 
 	static String startOutput;
 
@@ -198,6 +202,15 @@ public class ModJobsTest {
 			assertTrue(animal.func_70097_a(DamageSource.field_76367_g, 1));
 			assertEquals(name, health - 1, animal.func_110143_aJ(), 0);
 		}
+		// The salmo breathes in water and ignores drowning.
+		EntityLiving salmo = animal("salmo", world);
+		assertTrue(salmo.func_70648_aU());
+		assertFalse(salmo.func_70097_a(DamageSource.field_76369_e, 1));
+		assertTrue(salmo.func_70097_a(DamageSource.field_76379_h, 1));
+		assertEquals(3, salmo.func_110143_aJ(), 0);
+
+		// A class found in several parts takes the newest part's values.
+		assertEquals(10, animal("fallowdoe", world).func_110143_aJ(), 0);
 		EntityLiving tortoise = animal("tortoiseher", world);
 		assertFalse(tortoise.func_70097_a(DamageSource.field_76367_g, 2));
 		tortoise.func_180430_e(5, 1);
@@ -225,8 +238,8 @@ public class ModJobsTest {
 				headTurned |= Math.abs(part.field_78796_g - 30 / 57.295776f) < 1e-5;
 				limbSwung |= Math.abs(part.field_78795_f - Math.cos(1)) < 1e-5;
 			}
-			assertTrue(animal + " turns its head", headTurned);
-			assertTrue(animal + " swings its limbs", limbSwung);
+			assertEquals(animal + " turns its head", !STILL_HEAD.contains(animal.split(" ")[0]), headTurned);
+			assertEquals(animal + " swings its limbs", !STILL_LIMBS.contains(animal.split(" ")[0]), limbSwung);
 		}
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.europeanwildlife.entity;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import net.mcreator.europeanwildlife.ElementsEuropeanwildlife;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -21,6 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -32,28 +36,25 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the tortoise's entity entry, spawn rule, renderer, entity class and model.
+ * Mod element for the tortoise entity. It registers the entity entry, its natural spawn and, on the
+ * client only, the renderer and animated model.
  */
 @ElementsEuropeanwildlife.ModElement.Tag
 public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
-	/**
-	 * Network id handed to EntityEntryBuilder.id below. It must not clash with another entry of
-	 * this mod; the wildcat uses 45.
-	 */
 	public static final int ENTITYID = 39;
 	public static final int ENTITYID_RANGED = 40;
+
 	public EntityTortoiseher(ElementsEuropeanwildlife instance) {
-		// Passes 11 to the parent ModElement constructor alongside the instance.
 		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		// tracker(64, 3, true) sets a tracking range of 64 blocks, an update every 3 ticks and
-		// velocity updates. The egg colors are packed RGB ints: -16777216 is 0xFF000000 and -256
-		// is 0xFFFFFF00.
+		// Id 39 goes with "europeanwildlife:tortoiseher" and must be unique among this mod's
+		// entities. The egg colours -16777216 and -256 are ARGB 0xFF000000 and 0xFFFFFF00.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("europeanwildlife", "tortoiseher"), ENTITYID).name("tortoiseher").tracker(64, 3, true).egg(-16777216, -256).build());
+				.id(new ResourceLocation("europeanwildlife", "tortoiseher"), ENTITYID).name("tortoiseher").tracker(64, 3, true).egg(-16777216, -256)
+				.build());
 	}
 
 	@Override
@@ -64,42 +65,52 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while (itr.hasNext()) {
+			ls.add((Biome) itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client-only, so no rendering class is touched on a dedicated server.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client only. The renderer refers to client classes, so this stays under
-		// @SideOnly(Side.CLIENT).
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// The 0.2f is the shadow radius, small to match this model.
-			return new RenderLiving(renderManager, new ModelTortoise(), 0.2f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/tortoiseher.png");
-				}
-			};
-		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelTortoise(), 0.2f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("europeanwildlife:textures/tortoiseher.png");
+					}
+				});
 	}
+
 	public static class EntityCustom extends EntityCreature {
+
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = 5;
-			field_70178_ae = false;
-			func_94061_f(false);
-			func_110163_bv();
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_110163_bv();
 		}
 
 		@Override
 		protected void func_184651_r() {
+			// Lower numbers run first when tasks compete: wander, look idle, swim, leap, then
+			// panic. The target task is in the separate target list.
 			super.func_184651_r();
-			// The integer is the task priority; lower numbers take precedence. The 0.2 wander
-			// speed makes the tortoise slow.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.3));
-			// false and an empty class array: the tortoise strikes back at its attacker without
-			// calling others to help.
+			// false means it does not call others for help, and the empty array exempts no extra
+			// classes.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
 
@@ -119,8 +130,8 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The sound is looked up by name each call, so "europeanwildlife:torambi" must be a
-			// registered sound event.
+			// This name must match a registered sound event, because the lookup is by exact
+			// registry name.
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:torambi"));
 		}
 
@@ -136,13 +147,13 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return 1.0f;
+			return 1f;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage from DamageSource.field_76367_g is refused outright and never reaches the
-			// parent handler.
+			// Damage from this single source is refused with false. All other sources go to the
+			// superclass.
 			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
@@ -150,13 +161,13 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// super runs first so the attributes it registers exist. Each value below is set only
-			// if its lookup returned non-null.
 			super.func_110147_ax();
+			// Each attribute is set only if present, so a missing one is skipped rather than
+			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -164,10 +175,6 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 		}
 	}
 
-	/**
-	 * Tortoise model. Each limb has a parent renderer that swings and a child cube_r renderer that
-	 * holds a fixed splay.
-	 */
 	public static class ModelTortoise extends ModelBase {
 		private final ModelRenderer Shell;
 		private final ModelRenderer leftleg;
@@ -181,21 +188,26 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r5;
 
+		/**
+		 * The limbs and the head are separate roots, so each can be posed alone in the animation
+		 * method. Each one's cube_r child rotates only the box inside it.
+		 */
 		public ModelTortoise() {
 			field_78090_t = 32;
 			field_78089_u = 32;
+
 			Shell = new ModelRenderer(this);
 			Shell.func_78793_a(0.0F, 24.0F, 0.0F);
 			Shell.field_78804_l.add(new ModelBox(Shell, 0, 0, -2.0F, -4.0F, -3.0F, 4, 3, 5, 0.0F, false));
+
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(1.8645F, 22.0F, 1.2418F);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 1.0F, 0.0F);
 			leftleg.func_78792_a(cube_r1);
-			// 0.4363 rad is about 25 degrees of Y splay. The signs mirror between left and right,
-			// and between legs and arms.
 			setRotationAngle(cube_r1, 0.0F, 0.4363F, 0.0F);
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 6, 8, -0.5F, -1.0F, -0.5F, 1, 2, 1, 0.0F, false));
+
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-1.8645F, 22.0F, 1.2418F);
 			cube_r2 = new ModelRenderer(this);
@@ -203,6 +215,7 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 			rightleg.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, -0.4363F, 0.0F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 10, 8, -0.5F, -1.0F, -0.5F, 1, 2, 1, 0.0F, false));
+
 			leftarm = new ModelRenderer(this);
 			leftarm.func_78793_a(1.8645F, 22.0F, -3.2418F);
 			cube_r3 = new ModelRenderer(this);
@@ -210,6 +223,7 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 			leftarm.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0F, -0.4363F, 0.0F);
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 4, 11, -0.5F, -1.0F, -0.5F, 1, 2, 1, 0.0F, false));
+
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-1.8645F, 22.0F, -3.2418F);
 			cube_r4 = new ModelRenderer(this);
@@ -217,26 +231,27 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 			rightarm.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.0F, 0.4363F, 0.0F);
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 0, 11, -0.5F, -1.0F, -0.5F, 1, 2, 1, 0.0F, false));
+
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 21.5F, -2.5F);
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 0.0F, -1.0F);
 			head.func_78792_a(cube_r5);
-			// 3.1416 rad is about pi, which turns the head box 180 degrees around Y.
+			// A yaw of 3.1416 (pi, 180 degrees) turns the head box round. The head's own yaw and
+			// pitch are applied on top of this at render time.
 			setRotationAngle(cube_r5, 0.0F, 3.1416F, 0.0F);
 			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 0, 8, -0.5F, -0.5F, -1.0F, 1, 1, 2, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only parent parts are drawn here. The cube_r children were attached to their parents
-			// in the constructor and draw with them.
-			Shell.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			Shell.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -245,21 +260,21 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * Angles arrive in degrees and are divided by 180/pi. For example, 90 / 57.2958 = 1.5708
-		 * rad.
-		 */
-		public void func_78087_a(float f, float f1, float ptc, float hds, float hdp, float scl, Entity entity) {
-			super.func_78087_a(f, f1, ptc, hds, hdp, scl, entity);
-			this.head.field_78796_g = hds / (180f / (float) Math.PI);
-			this.head.field_78795_f = hdp / (180f / (float) Math.PI);
-			float pi = (float) Math.PI;
-			// Swing is cos(f) scaled by f1, so every limb rests at 0 when f1 is 0. With f=0 and
-			// f1=0.5: rightleg 0.5, leftleg -0.5, rightarm -0.5, leftarm 0.5.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + pi) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			// Runs the base pose first, then overwrites these angles every frame.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Dividing by 180/pi turns degrees into radians, for example 90 becomes 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs share one frequency with opposite signs. The arms use 0.6662 with a pi
+			// offset on the right arm. With limbSwing 0 and amount 0.5 this gives right leg 0.5,
+			// left leg -0.5, right arm -0.5 and left arm 0.5.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
