@@ -27,7 +27,8 @@ public class ElementsEuropeanwildlife {
 	public ElementsEuropeanwildlife() {
 		// One sound event for each europeanwildlife: sound name that the entities look up.
 		for (String name : new String[] { "fallowambi", "lynx", "minkambi1", "mink", "minkambi2", "roeambi", "chamambi", "chahurt",
-				"ibexambi", "marmotambi", "martenambi", "torambi", "hamambi", "lemambi", "polecatambi" }) {
+				"ibexambi", "marmotambi", "martenambi", "torambi", "hamambi", "lemambi", "polecatambi", "titambi", "capmale", "capfemale", "iberalynx", "jackal",
+				"seal", "stoat", "vole", "weasel", "stork", "wisent" }) {
 			ResourceLocation location = new ResourceLocation(Europeanwildlife.MODID, name);
 			sounds.add(new SoundEvent(location).setRegistryName(location));
 		}

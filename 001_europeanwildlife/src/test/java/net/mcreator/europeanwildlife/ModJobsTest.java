@@ -33,6 +33,7 @@ import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -48,7 +49,9 @@ public class ModJobsTest {
 	/** Every animal, in sortid order, with its entity id. */
 	static final String[] ANIMALS = { "ibex 17", "chamois 19", "roedeer 21", "ibexfemale 23", "roedoe 25", "fallowdoe 27", "fallowbuck 29",
 			"mink 31", "marten 33", "marmot 35", "tortoiseher 39", "brownbear 41", "lynx 43", "wildcat 45", "polecat 47", "hamster 49",
-			"lemming 51", "salmo 65", "mantis 67" };
+			"lemming 51", "bluetit 61", "salmo 65", "mantis 67", "iberianibexmale 69", "iberianibexfemale 71", "iberalynx 73", "wisent 75",
+			"vole 79", "stoat 83", "weasel 85", "iberianwolf 87", "capercalliemale 89", "capercallliefemale 91", "whitestork 93", "jackal 95",
+			"cantabrianchamois 97", "saiimaseal 99", "beluga 101" };
 	/** Every natural spawn: animal, biome, weight, smallest and largest group. */
 	static final String[] SPAWNS = { "fallowdoe plains 10 2 6", "fallowbuck plains 6 1 2", "tortoiseher plains 12 2 3",
 			"roedeer forest 10 2 6", "roedoe forest 10 2 6", "marten forest 10 1 2", "wildcat forest 8 1 2", "mink taiga 12 1 2",
@@ -56,10 +59,11 @@ public class ModJobsTest {
 			"lynx extreme_hills 10 1 2" };
 
 	/** The sound lookups that name no sound (an empty name), so they find none. */
-	static final List<String> NO_SOUND = Arrays.asList("roedeer hurt", "salmo ambient", "mantis ambient");
+	static final List<String> NO_SOUND = Arrays.asList("roedeer hurt", "salmo ambient", "mantis ambient", "iberianwolf ambient",
+			"beluga ambient");
 	/** The models that turn no head, or swing no limbs: those parts keep the angles they were built with. */
 	static final List<String> STILL_HEAD = Arrays.asList("salmo");
-	static final List<String> STILL_LIMBS = Arrays.asList("salmo", "mantis");
+	static final List<String> STILL_LIMBS = Arrays.asList("salmo", "mantis", "beluga");
 
 	static String startOutput;
 
@@ -208,13 +212,65 @@ public class ModJobsTest {
 		assertFalse(salmo.func_70097_a(DamageSource.field_76369_e, 1));
 		assertTrue(salmo.func_70097_a(DamageSource.field_76379_h, 1));
 		assertEquals(3, salmo.func_110143_aJ(), 0);
+		// It may spawn only where no other entity stands.
+		World sea = new World();
+		EntityLiving first = animal("salmo", sea), second = animal("salmo", sea);
+		sea.func_72838_d(first);
+		assertTrue(second.func_70601_bi());
+		assertFalse(second.func_70058_J());
+		second.func_70107_b(5, 0, 0);
+		assertTrue(second.func_70058_J());
 
 		// A class found in several parts takes the newest part's values.
 		assertEquals(10, animal("fallowdoe", world).func_110143_aJ(), 0);
+		assertEquals(9, animal("chamois", world).func_110143_aJ(), 0);
 		EntityLiving tortoise = animal("tortoiseher", world);
+		assertEquals(0.6, tortoise.field_70130_N, 1e-6);
+		assertEquals(0.9, tortoise.field_70131_O, 1e-6);
 		assertFalse(tortoise.func_70097_a(DamageSource.field_76367_g, 2));
 		tortoise.func_180430_e(5, 1);
 		assertEquals(8, tortoise.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void bluetitFlies() {
+		EntityLiving bird = animal("bluetit", new World());
+		bird.func_70107_b(0, 64, 0);
+		boolean changedHeight = false;
+		for (int tick = 0; tick < 1000 && !changedHeight; tick++) {
+			bird.func_70071_h_();
+			Vec3d target = bird.func_70661_as().target();
+			changedHeight = target != null && target.field_72448_b != 64;
+		}
+		assertTrue("it wanders up and down", changedHeight);
+		assertTrue(bird.func_189652_ae());
+		bird.func_189654_d(false);
+		assertTrue("it keeps no gravity", bird.func_189652_ae());
+		bird.func_180430_e(20, 1);
+		assertEquals(4, bird.func_110143_aJ(), 0);
+		assertEquals(1, bird.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 0);
+	}
+
+	@Test
+	public void sealProcedureRunsEachTickAndWolfProcedureEachFall() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream reported = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(reported, true));
+		try {
+			animal("saiimaseal", new World()).func_70071_h_();
+			animal("iberianwolf", new World()).func_180430_e(2, 1);
+			assertEquals("every key is handed on", "", reported.toString());
+			// With no world, each reports that key: the procedures ran on the tick and on a fall
+			// too short to hurt.
+			animal("saiimaseal", null).func_70071_h_();
+			animal("iberianwolf", null).func_180430_e(2, 1);
+		} finally {
+			System.setErr(err);
+		}
+		String[] lines = reported.toString().split("\n");
+		assertEquals(2, lines.length);
+		assertTrue(lines[0], lines[0].contains("world") && lines[0].contains("SaiimasealOnEntityTickUpdate"));
+		assertTrue(lines[1], lines[1].contains("world") && lines[1].contains("IberianwolfEntityFalls"));
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -223,21 +279,28 @@ public class ModJobsTest {
 		RenderManager renderManager = new RenderManager();
 		for (String animal : ANIMALS) {
 			EntityLiving entity = animal(animal.split(" ")[0], new World());
-			entity.field_70759_as = 30;
-			entity.field_184619_aG = 1;
-			entity.field_70721_aZ = 1;
 			RenderLiving render = (RenderLiving) RenderingRegistry.factoryFor(entity.getClass()).createRenderFor(renderManager);
-			render.func_76986_a(entity, 0, 0, 0, 0, 1);
 			ModelBase model = render.func_177087_b();
+			entity.field_70759_as = 30;
+			render.func_76986_a(entity, 0, 0, 0, 0, 1);
 			assertNotNull(animal + " texture " + renderManager.boundTexture, renderManager.boundImage);
 			assertEquals(animal, model.field_78090_t, renderManager.boundImage.getWidth());
 			assertEquals(animal, model.field_78089_u, renderManager.boundImage.getHeight());
-			boolean headTurned = false, limbSwung = false;
+			boolean headTurned = false;
+			List<Float> still = new ArrayList<>();
 			for (ModelRenderer part : model.field_78092_r) {
-				assertEquals(animal + " draws each part once", 1, part.timesRendered);
 				headTurned |= Math.abs(part.field_78796_g - 30 / 57.295776f) < 1e-5;
-				limbSwung |= Math.abs(part.field_78795_f - Math.cos(1)) < 1e-5;
+				still.addAll(Arrays.asList(part.field_78795_f, part.field_78796_g, part.field_78808_h));
 			}
+			entity.field_184619_aG = 1;
+			entity.field_70721_aZ = 1;
+			render.func_76986_a(entity, 0, 0, 0, 0, 1);
+			List<Float> swung = new ArrayList<>();
+			for (ModelRenderer part : model.field_78092_r) {
+				assertEquals(animal + " draws each part once", 2, part.timesRendered);
+				swung.addAll(Arrays.asList(part.field_78795_f, part.field_78796_g, part.field_78808_h));
+			}
+			boolean limbSwung = !swung.equals(still);
 			assertEquals(animal + " turns its head", !STILL_HEAD.contains(animal.split(" ")[0]), headTurned);
 			assertEquals(animal + " swings its limbs", !STILL_LIMBS.contains(animal.split(" ")[0]), limbSwung);
 		}

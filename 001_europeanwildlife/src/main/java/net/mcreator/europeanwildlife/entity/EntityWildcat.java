@@ -1,5 +1,8 @@
 package net.mcreator.europeanwildlife.entity;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import net.mcreator.europeanwildlife.ElementsEuropeanwildlife;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -21,6 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -32,23 +36,22 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the wildcat's entity entry, spawn rule, renderer, entity class and model.
+ * Registers the wildcat entity, its spawn egg, its natural spawn and, on the client only, its
+ * renderer and model.
  */
 @ElementsEuropeanwildlife.ModElement.Tag
 public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
-	/**
-	 * Network id for this entry. It must stay distinct from the other ids in this mod, such as the
-	 * tortoise's 39.
-	 */
 	public static final int ENTITYID = 45;
 	public static final int ENTITYID_RANGED = 46;
+
 	public EntityWildcat(ElementsEuropeanwildlife instance) {
 		super(instance, 14);
 	}
 
 	@Override
 	public void initElements() {
-		// Same tracker settings as the tortoise. The second egg color, -6710887, is 0xFF999999.
+		// The registry name "wildcat" and ENTITYID 45 must stay unique. Egg colours are packed
+		// ARGB ints, so -16777216 is 0xFF000000.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("europeanwildlife", "wildcat"), ENTITYID).name("wildcat").tracker(64, 3, true).egg(-16777216, -6710887).build());
 	}
@@ -60,42 +63,52 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
-	@SideOnly(Side.CLIENT)
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client-only, so the renderer and model classes stay off a dedicated server.
+	 */
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client only, for the same reason as the tortoise renderer.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// The shadow radius is 0.5f, larger than the tortoise's 0.2f.
-			return new RenderLiving(renderManager, new Modelwilcat(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/wildcat.png");
-				}
-			};
-		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelwilcat(), 0.3f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("europeanwildlife:textures/wildcat.png");
+					}
+				});
 	}
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a(0.6f, 1.8f);
+			func_70105_a(0.6f, 0.9f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_110163_bv();
+			this.func_110163_bv();
 		}
 
 		@Override
 		protected void func_184651_r() {
+			// Calling super first keeps the base tasks.
 			super.func_184651_r();
-			// Wander speed 1, and panic at 1.2 below, make the wildcat faster than the tortoise.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// Leaping needs a target, and only EntityAIHurtByTarget sets one here, so the cat
+			// leaps only at whatever hurt it.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// The wildcat retaliates against its attacker alone; no allies are called.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
+		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
@@ -105,14 +118,13 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 			return false;
 		}
 
-		@Override
 		protected Item func_146068_u() {
 			return null;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Reuses vanilla cat sound names, so no mod sound asset is needed.
+			// With no namespace these names resolve under "minecraft".
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
@@ -133,8 +145,8 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// super must run first. Guarded values: the third attribute gets 4 here against the
-			// tortoise's 10, and the last gets 1 against 0.
+			// Each attribute is set only if super registered it. The values set are 0, 0.3, 4 and
+			// 1.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -147,73 +159,80 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 		}
 	}
 
-	/**
-	 * Wildcat model. Every part hangs off body, so moving body moves the whole cat.
-	 */
 	public static class Modelwilcat extends ModelBase {
 		private final ModelRenderer body;
 		private final ModelRenderer belly;
 		private final ModelRenderer head;
-		private final ModelRenderer tail1;
-		private final ModelRenderer tail2;
+		private final ModelRenderer frontLegR;
 		private final ModelRenderer backLegL;
 		private final ModelRenderer backLegR;
 		private final ModelRenderer frontLegL;
-		private final ModelRenderer frontLegR;
+		private final ModelRenderer tail;
+		private final ModelRenderer tail1_r1;
 
 		public Modelwilcat() {
 			field_78090_t = 64;
 			field_78089_u = 64;
+
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 17.0F, 1.0F);
+
 			belly = new ModelRenderer(this);
 			belly.func_78793_a(0.0F, 0.0F, 0.0F);
 			body.func_78792_a(belly);
-			// A 1.5708 rad (90 degree) X turn lays the 14-unit-tall belly box along Z as the
-			// torso.
+			// A 1.5708 (90°) turn about x lays the box's 14-unit height along the body's length.
 			setRotationAngle(belly, 1.5708F, 0.0F, 0.0F);
 			belly.field_78804_l.add(new ModelBox(belly, 0, 0, -2.0F, -6.0F, -4.0F, 4, 14, 6, 0.0F, false));
+
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, -1.0039F, -5.625F);
-			body.func_78792_a(head);
+			// The box offsets subtract the pivot, so the head's top stays at 15.9961 - 1.9961 =
+			// 14.0.
+			head.func_78793_a(0.0F, 15.9961F, -4.625F);
 			head.field_78804_l.add(new ModelBox(head, 0, 20, -2.5F, -1.9961F, -4.375F, 5, 4, 4, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 26, 20, -1.5F, -0.0117F, -5.375F, 3, 2, 1, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 26, 23, -2.0F, -2.9961F, -3.375F, 1, 1, 2, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 26, 26, 1.0F, -2.9961F, -3.375F, 1, 1, 2, 0.0F, false));
-			tail1 = new ModelRenderer(this);
-			tail1.func_78793_a(0.0F, -2.0F, 7.0F);
-			body.func_78792_a(tail1);
-			// 0.7854 rad is 45 degrees. tail2 adds another 45 degrees on top of tail1, from a
-			// pivot 8 units down at the end of tail1's 8-long box.
-			setRotationAngle(tail1, 0.7854F, 0.0F, 0.0F);
-			tail1.field_78804_l.add(new ModelBox(tail1, 20, 0, -1.0F, 0.0F, -2.0F, 2, 8, 2, 0.0F, false));
-			tail2 = new ModelRenderer(this);
-			tail2.func_78793_a(0.0F, 8.0F, 0.0F);
-			tail1.func_78792_a(tail2);
-			setRotationAngle(tail2, 0.7854F, 0.0F, 0.0F);
-			backLegL = new ModelRenderer(this);
-			backLegL.func_78793_a(1.1F, 3.0F, 6.0F);
-			body.func_78792_a(backLegL);
-			backLegL.field_78804_l.add(new ModelBox(backLegL, 18, 20, -1.0F, -2.0F, -1.0F, 2, 6, 2, 0.0F, false));
-			backLegR = new ModelRenderer(this);
-			backLegR.func_78793_a(-1.1F, 3.0F, 6.0F);
-			body.func_78792_a(backLegR);
-			backLegR.field_78804_l.add(new ModelBox(backLegR, 18, 20, -1.0F, -2.0F, -1.0F, 2, 6, 2, 0.0F, false));
-			frontLegL = new ModelRenderer(this);
-			frontLegL.func_78793_a(1.2F, 1.8F, -4.0F);
-			body.func_78792_a(frontLegL);
-			frontLegL.field_78804_l.add(new ModelBox(frontLegL, 20, 10, -1.0F, -3.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
 			frontLegR = new ModelRenderer(this);
-			frontLegR.func_78793_a(-1.2F, 1.8F, -4.0F);
-			body.func_78792_a(frontLegR);
+			frontLegR.func_78793_a(-1.2F, 18.8F, -3.0F);
 			frontLegR.field_78804_l.add(new ModelBox(frontLegR, 20, 10, -1.0F, -3.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			backLegL = new ModelRenderer(this);
+			backLegL.func_78793_a(1.1F, 20.0F, 7.0F);
+			backLegL.field_78804_l.add(new ModelBox(backLegL, 18, 20, -1.0F, -2.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+			backLegR = new ModelRenderer(this);
+			backLegR.func_78793_a(-1.1F, 20.0F, 7.0F);
+			// The back legs share texture offset 18,20 and the front legs 20,10. The sides differ
+			// only by the sign of the pivot x.
+			backLegR.field_78804_l.add(new ModelBox(backLegR, 18, 20, -1.0F, -2.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+			frontLegL = new ModelRenderer(this);
+			frontLegL.func_78793_a(1.2F, 18.8F, -3.0F);
+			frontLegL.field_78804_l.add(new ModelBox(frontLegL, 20, 10, -1.0F, -3.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 15.9064F, 8.0358F);
+
+			tail1_r1 = new ModelRenderer(this);
+			tail1_r1.func_78793_a(0.0F, -0.9567F, 0.3282F);
+			tail.func_78792_a(tail1_r1);
+			// This fixed 0.6109 tilt (about 35°) survives animation because per-frame motion is
+			// applied to tail, not to tail1_r1.
+			setRotationAngle(tail1_r1, 0.6109F, 0.0F, 0.0F);
+			tail1_r1.field_78804_l.add(new ModelBox(tail1_r1, 20, 0, -1.0F, 0.2F, -1.9F, 2, 8, 2, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only body is drawn. Head, tail and legs were attached to it in the constructor and
-			// draw as its children.
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// belly is drawn through body and tail1_r1 through tail, so neither is listed here.
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			frontLegR.func_78785_a(scale);
+			backLegL.func_78785_a(scale);
+			backLegR.func_78785_a(scale);
+			frontLegL.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -222,18 +241,21 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float ptc, float hds, float hdp, float scl, Entity entity) {
-			super.func_78087_a(f, f1, ptc, hds, hdp, scl, entity);
-			// Converts degrees to radians. For example, 45 / 57.2958 is about 0.7854.
-			this.head.field_78796_g = hds / (180f / (float) Math.PI);
-			this.head.field_78795_f = hdp / (180f / (float) Math.PI);
-			float pi = (float) Math.PI;
-			// Back legs use cos(f) with opposite signs. Front legs use 0.6662 times f, with the
-			// right one offset by pi. All legs rest at 0 when f1 is 0.
-			this.backLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.frontLegR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + pi) * 1.0F * f1;
-			this.backLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontLegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			// super runs first so the poses below win.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			// Degrees to radians: 45 / 57.2958 ≈ 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The back legs use rate 1.0 with opposite signs. The front legs use rate 0.6662, with
+			// frontLegR offset by π from frontLegL. Front and back therefore cycle at different
+			// rates, and the tail yaw follows the frontLegL term.
+			this.backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.frontLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

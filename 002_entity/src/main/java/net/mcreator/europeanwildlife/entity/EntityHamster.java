@@ -32,12 +32,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Registers the hamster as a mod element: its entity entry, and on the client its renderer and
- * model.
- */
 @ElementsEuropeanwildlife.ModElement.Tag
 public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
+	/**
+	 * Numeric id for "europeanwildlife:hamster". It must stay distinct from this mod's other
+	 * entity ids, such as the chamois's 19.
+	 */
 	public static final int ENTITYID = 49;
 	public static final int ENTITYID_RANGED = 50;
 
@@ -47,15 +47,15 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily from a supplier; the tracker uses range 64 with updates every 3 ticks and
-		// velocity sent.
-		elements.entities.add(() -> EntityEntryBuilder.create()
-				.entity(EntityCustom.class).id(new ResourceLocation("europeanwildlife", "hamster"), ENTITYID).name("hamster")
-				.tracker(64, 3, true).egg(-16777216, -3381760).build());
+		// build() runs only when the supplier is called. tracker(64, 3, true) gives range, ticks
+		// between updates and velocity updates; the egg ints are packed spawn-egg colours.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("europeanwildlife", "hamster"), ENTITYID).name("hamster").tracker(64, 3, true).egg(-16777216, -3381760)
+				.build());
 	}
 
 	/**
-	 * Collects all registry entries in iteration order; an empty registry yields an empty array.
+	 * Copies registry iteration order into an array; an empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
@@ -63,17 +63,18 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
-	 * Must stay client-only, since the render classes are absent on a dedicated server.
+	 * Removed on the dedicated server, so this may hold only client-side setup.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Shadow radius 0.1 matches the tiny model.
+			// 0.1 is the shadow radius. The texture resolves to
+			// assets/europeanwildlife/textures/hamster.png.
 			return new RenderLiving(renderManager, new Modelhamster(), 0.1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("europeanwildlife:textures/hamster.png");
@@ -83,54 +84,49 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 	}
 
 	public static class EntityCustom extends EntityCreature {
+
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a(0.6f, 1.8f);
+			func_70105_a(0.6f, 0.9f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Marked persistent, so it stays once spawned.
 			func_110163_bv();
 		}
 
 		@Override
 		protected void func_184651_r() {
+			// Lower numbers take precedence where mutex bits overlap. The revenge task lives in
+			// the separate second list.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// Retaliation targets only whoever hurt it; no allies are alerted and no classes are
-			// excluded.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
+		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * False stops natural despawning.
-		 */
 		@Override
 		protected boolean func_70692_ba() {
 			return false;
 		}
 
-		/**
-		 * Null means this hook supplies no item drop.
-		 */
 		@Override
 		protected Item func_146068_u() {
 			return null;
 		}
 
-		/**
-		 * Plays only if this custom sound id is registered.
-		 */
+		// Sounds
 		@Override
 		public SoundEvent func_184639_G() {
+			// Lookups are by exact registered name. The hurt and death names carry no namespace,
+			// so they resolve under minecraft.
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:hamambi"));
 		}
 
@@ -146,15 +142,13 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return 1.0f;
+			return 1.0F;
 		}
 
-		/**
-		 * Values apply only to registered attributes; health 4 is two hearts and attack damage 0
-		 * means no melee damage even if that attribute exists.
-		 */
 		@Override
 		protected void func_110147_ax() {
+			// super runs first so the attributes exist. Each null check skips an attribute this
+			// entity does not register.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -165,6 +159,7 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
+
 	}
 
 	public static class Modelhamster extends ModelBase {
@@ -176,10 +171,9 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 		private final ModelRenderer rightarm;
 		private final ModelRenderer head;
 
-		/**
-		 * The texture sheet is 16 by 16, so every UV offset below must stay inside it.
-		 */
 		public Modelhamster() {
+			// The 16 by 16 sheet has no spare width. The body box 3,2,5 at 0,0 needs 2(3+5) = 16
+			// by 5+2 = 7, so widening it overruns the texture.
 			field_78090_t = 16;
 			field_78089_u = 16;
 
@@ -188,16 +182,15 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -3.0F, -2.0F, 3, 2, 5, 0.0F, false));
 
 			cube_r1 = new ModelRenderer(this);
+			// Relative to the body pivot at (0, 24, 0), this puts the rotation point at (-1, 22.5,
+			// 3). The -0.5236 radians turns it 30 degrees about x.
 			cube_r1.func_78793_a(-1.0F, -1.5F, 3.0F);
-			// The child pivot adds to the body's, giving (-1, 22.5, 3) absolutely; the -0.5236
-			// tilt is -30 degrees.
 			body.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -0.5236F, 0.0F, 0.0F);
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 8, 7, 0.0F, -1.0F, -1.0F, 1, 1, 1, 0.0F, false));
 
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(0.5F, 22.5F, 2.5F);
-			// The pivot at 22.5 plus a 0.5 offset and 1 height ends at 24, on the ground.
 			leftleg.field_78804_l.add(new ModelBox(leftleg, 8, 9, -0.5F, 0.5F, -0.5F, 1, 1, 1, 0.0F, false));
 
 			rightleg = new ModelRenderer(this);
@@ -220,11 +213,10 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 			head.field_78804_l.add(new ModelBox(head, 12, 11, -0.5F, -0.6F, -2.375F, 1, 1, 1, 0.0F, false));
 		}
 
-		/**
-		 * cube_r1 draws through body, so only the roots are listed here.
-		 */
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only root parts are drawn here; cube_r1 renders through body. A new root part must
+			// be listed here or it stays hidden.
 			body.func_78785_a(f5);
 			leftleg.func_78785_a(f5);
 			rightleg.func_78785_a(f5);
@@ -240,17 +232,20 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// Degrees to radians: 45 degrees becomes about 0.785.
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// Degrees to radians: 90 degrees of yaw becomes about 1.571. Only the four head boxes
+			// turn, since nothing is attached to head.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The legs alternate by sign; the arms alternate via the pi phase shift; zero swing
-			// amount leaves every limb at rest.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			// The legs mirror each other at frequency 1.0. The arms run at 0.6662 with a π phase
+			// between them. Every amplitude scales with limbSwingAmount, so a standing hamster has
+			// all limbs at 0.
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) 1 * limbSwingAmount;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) -1 * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
