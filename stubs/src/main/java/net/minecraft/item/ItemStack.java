@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -11,14 +10,9 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 }
