@@ -13,7 +13,6 @@ public abstract class Entity {
 	public float field_70759_as; // head yaw
 	public float field_70125_A; // pitch
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F; // width, height
-	public float field_70143_R; // fall distance
 	protected boolean field_70178_ae;
 	private boolean noGravity;
 
@@ -45,14 +44,10 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
+	/**
+	 * The stand-in moves nothing, so nothing keeps a fall state for this to update.
+	 */
 	protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
-		if (onGroundIn) {
-			if (field_70143_R > 0)
-				func_180430_e(field_70143_R, 1.0F);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	public void func_70030_z() {
