@@ -5,10 +5,6 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(Item item, int count) {
-		this(item, count, 0);
-	}
-
-	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 	}
 
