@@ -46,12 +46,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * The mod's jobs, with the mod loaded on the client by the stand-in Loader as the start does.
  */
 public class ModJobsTest {
-	/** Every animal, in sortid order, with its entity id. */
-	static final String[] ANIMALS = { "ibex 17", "chamois 19", "roedeer 21", "ibexfemale 23", "roedoe 25", "fallowdoe 27", "fallowbuck 29",
-			"mink 31", "marten 33", "marmot 35", "tortoiseher 39", "brownbear 41", "lynx 43", "wildcat 45", "polecat 47", "hamster 49",
-			"lemming 51", "bluetit 61", "salmo 65", "mantis 67", "iberianibexmale 69", "iberianibexfemale 71", "iberalynx 73", "wisent 75",
-			"vole 79", "stoat 83", "weasel 85", "iberianwolf 87", "capercalliemale 89", "capercallliefemale 91", "whitestork 93", "jackal 95",
-			"cantabrianchamois 97", "saiimaseal 99", "beluga 101" };
+	/** Every animal, in sortid order, with its entity id and the texture its renderer names. */
+	static final String[] ANIMALS = { "ibex 17 ibexmaletexnew", "chamois 19 chamoistexnew", "roedeer 21 roe_deer_buck",
+			"ibexfemale 23 femaleibexnew", "roedoe 25 roedoe", "fallowdoe 27 fallowdoe", "fallowbuck 29 fallowbuck", "mink 31 mink",
+			"marten 33 marten", "marmot 35 marmot", "tortoiseher 39 tortoiseher", "brownbear 41 eurasiabear", "lynx 43 lynx2",
+			"wildcat 45 wildcat", "polecat 47 polecat2", "hamster 49 hamster", "lemming 51 lemming", "bluetit 61 bluetit",
+			"salmo 65 salmo", "mantis 67 mantis", "iberianibexmale 69 iberaibexmale", "iberianibexfemale 71 iberaibexmale",
+			"iberalynx 73 iberialynx", "wisent 75 wisent", "vole 79 vole", "stoat 83 stoat", "weasel 85 weasel",
+			"iberianwolf 87 iberiawolf", "capercalliemale 89 westerncapercalliemale", "capercallliefemale 91 westerncapercalliefemale",
+			"whitestork 93 stork", "jackal 95 jackal", "cantabrianchamois 97 pyrenean", "saiimaseal 99 seal", "beluga 101 sturgeon" };
 	/** Every natural spawn: animal, biome, weight, smallest and largest group. */
 	static final String[] SPAWNS = { "fallowdoe plains 10 2 6", "fallowbuck plains 6 1 2", "tortoiseher plains 12 2 3",
 			"roedeer forest 10 2 6", "roedoe forest 10 2 6", "marten forest 10 1 2", "wildcat forest 8 1 2", "mink taiga 12 1 2",
@@ -283,6 +286,7 @@ public class ModJobsTest {
 			ModelBase model = render.func_177087_b();
 			entity.field_70759_as = 30;
 			render.func_76986_a(entity, 0, 0, 0, 0, 1);
+			assertEquals(animal, "europeanwildlife:textures/" + animal.split(" ")[2] + ".png", String.valueOf(renderManager.boundTexture));
 			assertNotNull(animal + " texture " + renderManager.boundTexture, renderManager.boundImage);
 			assertEquals(animal, model.field_78090_t, renderManager.boundImage.getWidth());
 			assertEquals(animal, model.field_78089_u, renderManager.boundImage.getHeight());

@@ -87,10 +87,10 @@ public class EntityChamois extends ElementsEuropeanwildlife.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.3 is the shadow radius. The texture path resolves to
-			// assets/europeanwildlife/textures/hamoistexnew.png.
+			// assets/europeanwildlife/textures/chamoistexnew.png.
 			return new RenderLiving(renderManager, new Modelchamois(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/hamoistexnew.png");
+					return new ResourceLocation("europeanwildlife:textures/chamoistexnew.png");
 				}
 			};
 		});

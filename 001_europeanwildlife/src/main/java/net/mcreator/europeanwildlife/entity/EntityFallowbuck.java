@@ -68,7 +68,7 @@ public class EntityFallowbuck extends ElementsEuropeanwildlife.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new Modelfallowbuck(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("europeanwildlife:textures/allowbuck.png");
+						return new ResourceLocation("europeanwildlife:textures/fallowbuck.png");
 					}
 				});
 	}

@@ -93,7 +93,7 @@ public class EntityFallowdoe extends ElementsEuropeanwildlife.ModElement {
 			// The third argument is the shadow radius; 0.5 suits a deer-sized body.
 			return new RenderLiving(renderManager, new Modelfallow(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/allowdoe.png");
+					return new ResourceLocation("europeanwildlife:textures/fallowdoe.png");
 				}
 			};
 		});

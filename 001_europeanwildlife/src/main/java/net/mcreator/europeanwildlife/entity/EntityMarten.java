@@ -83,7 +83,7 @@ public class EntityMarten extends ElementsEuropeanwildlife.ModElement {
 			// 0.1f is the shadow radius.
 			return new RenderLiving(renderManager, new ModelMarten(), 0.1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/arten.png");
+					return new ResourceLocation("europeanwildlife:textures/marten.png");
 				}
 			};
 		});

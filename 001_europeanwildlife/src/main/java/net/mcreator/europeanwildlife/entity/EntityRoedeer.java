@@ -77,7 +77,7 @@ public class EntityRoedeer extends ElementsEuropeanwildlife.ModElement {
 			return new RenderLiving(renderManager, new Modelroe_deer(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/oe_deer_buck.png");
+					return new ResourceLocation("europeanwildlife:textures/roe_deer_buck.png");
 				}
 			};
 		});

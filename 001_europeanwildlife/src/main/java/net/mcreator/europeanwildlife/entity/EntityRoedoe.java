@@ -73,7 +73,7 @@ public class EntityRoedoe extends ElementsEuropeanwildlife.ModElement {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The path includes the textures/ folder and the .png extension, because the
 					// renderer does not add them.
-					return new ResourceLocation("europeanwildlife:textures/oedoe.png");
+					return new ResourceLocation("europeanwildlife:textures/roedoe.png");
 				}
 			};
 		});

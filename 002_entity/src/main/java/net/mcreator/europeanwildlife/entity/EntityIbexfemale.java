@@ -79,7 +79,7 @@ public class EntityIbexfemale extends ElementsEuropeanwildlife.ModElement {
 			// namespace.
 			return new RenderLiving(renderManager, new ModelIbexfemale(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/emaleibexnew.png");
+					return new ResourceLocation("europeanwildlife:textures/femaleibexnew.png");
 				}
 			};
 		});

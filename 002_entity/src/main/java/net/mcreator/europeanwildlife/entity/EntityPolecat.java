@@ -72,7 +72,7 @@ public class EntityPolecat extends ElementsEuropeanwildlife.ModElement {
 
 			return new RenderLiving(renderManager, new Modelpolecat(), 0.1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/olecat2.png");
+					return new ResourceLocation("europeanwildlife:textures/polecat2.png");
 
 				}
 			};

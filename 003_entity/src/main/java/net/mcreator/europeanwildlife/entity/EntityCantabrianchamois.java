@@ -78,12 +78,12 @@ public class EntityCantabrianchamois extends ElementsEuropeanwildlife.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.4f is the shadow radius. The texture resolves to
-			// assets/europeanwildlife/textures/yrenean.png, and its size must match the one set in
+			// assets/europeanwildlife/textures/pyrenean.png, and its size must match the one set in
 			// the model constructor.
 			return new RenderLiving(renderManager, new ModelPyrenean(), 0.4f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/yrenean.png");
+					return new ResourceLocation("europeanwildlife:textures/pyrenean.png");
 				}
 			};
 		});

@@ -73,7 +73,7 @@ public class EntityIberianibexfemale extends ElementsEuropeanwildlife.ModElement
 			return new RenderLiving(renderManager, new Modeliberaibexfemale(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/beraibexmale.png");
+					return new ResourceLocation("europeanwildlife:textures/iberaibexmale.png");
 				}
 			};
 		});

@@ -66,7 +66,7 @@ public class EntityIberianibexmale extends ElementsEuropeanwildlife.ModElement {
 				new Modeliberaibexmale(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path must match the texture file under the mod's assets.
-				return new ResourceLocation("europeanwildlife:textures/beraibexmale.png");
+				return new ResourceLocation("europeanwildlife:textures/iberaibexmale.png");
 			}
 		});
 	}

@@ -76,7 +76,7 @@ public class EntityIberianwolf extends ElementsEuropeanwildlife.ModElement {
 			return new RenderLiving(renderManager, new Modeliberiawolf(), 0.3f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/beriawolf.png");
+					return new ResourceLocation("europeanwildlife:textures/iberiawolf.png");
 				}
 			};
 		});

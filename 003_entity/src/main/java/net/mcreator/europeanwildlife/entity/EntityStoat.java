@@ -73,7 +73,7 @@ public class EntityStoat extends ElementsEuropeanwildlife.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelstoat(), 0.1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("europeanwildlife:textures/toat.png");
+					return new ResourceLocation("europeanwildlife:textures/stoat.png");
 				}
 			};
 		});

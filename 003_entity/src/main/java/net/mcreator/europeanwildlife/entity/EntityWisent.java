@@ -77,7 +77,7 @@ public class EntityWisent extends ElementsEuropeanwildlife.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
                 renderManager -> new RenderLiving(renderManager, new ModelWisent(), 0.8f) {
                     protected ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("europeanwildlife:textures/isent.png");
+                        return new ResourceLocation("europeanwildlife:textures/wisent.png");
                     }
                 });
 
