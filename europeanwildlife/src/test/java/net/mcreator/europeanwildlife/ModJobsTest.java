@@ -224,7 +224,7 @@ public class ModJobsTest {
 		second.func_70107_b(5, 0, 0);
 		assertTrue(second.func_70058_J());
 
-		// A class found in several parts takes the newest part's values.
+		// Health, size and damage rules as these animals set them.
 		assertEquals(10, animal("fallowdoe", world).func_110143_aJ(), 0);
 		assertEquals(9, animal("chamois", world).func_110143_aJ(), 0);
 		EntityLiving tortoise = animal("tortoiseher", world);
