@@ -103,7 +103,7 @@ public class EntityCapercalliemale extends ElementsEuropeanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes on the second task list, so its 6 is ranked only against tasks on
 			// that list.
@@ -130,15 +130,15 @@ public class EntityCapercalliemale extends ElementsEuropeanwildlife.ModElement {
 		 */
 		public SoundEvent func_184639_G()
 {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:capmale"));}
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:capmale"));}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
 
 		public SoundEvent func_184615_bR()
 {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
 
 		@Override
 		protected float func_70599_aP() {

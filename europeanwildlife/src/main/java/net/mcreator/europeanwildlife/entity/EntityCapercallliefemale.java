@@ -97,7 +97,7 @@ public class EntityCapercallliefemale extends ElementsEuropeanwildlife.ModElemen
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// False with an empty class array means the entity retaliates alone and excludes no
 			// types.
@@ -127,22 +127,22 @@ public class EntityCapercallliefemale extends ElementsEuropeanwildlife.ModElemen
 			
 			// Sounds are looked up by name in the sound registry. A name that is not registered
 			// will not resolve to a sound.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("europeanwildlife:capfemale")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("europeanwildlife:capfemale"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -142,17 +142,17 @@ public class EntityChamois extends ElementsEuropeanwildlife.ModElement {
 			// The registry lookup is by exact name, so each string must match a registered sound
 			// event. A name without a namespace, like "entity.generic.death", resolves under
 			// minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:chamambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:chamambi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:chahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:chahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -326,9 +326,9 @@ public class EntityChamois extends ElementsEuropeanwildlife.ModElement {
 			// zero. The π phase makes legbase3 move opposite legbase1. legbase2 and legbase4 share
 			// frequency 1.0 with opposite sign, so they mirror each other.
 			legbase1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			legbase2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) -1 * limbSwingAmount;
+			legbase2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			legbase3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			legbase4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) 1 * limbSwingAmount;
+			legbase4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

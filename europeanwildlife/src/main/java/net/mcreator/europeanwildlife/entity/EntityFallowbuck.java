@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -75,7 +74,7 @@ public class EntityFallowbuck extends ElementsEuropeanwildlife.ModElement {
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -107,25 +106,25 @@ public class EntityFallowbuck extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return Items.field_151082_bd;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:fallowambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:fallowambi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace these ids resolve under the minecraft namespace, so the vanilla
 			// generic sounds are used.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

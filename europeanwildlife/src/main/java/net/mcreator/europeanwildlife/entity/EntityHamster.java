@@ -127,17 +127,17 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// Lookups are by exact registered name. The hurt and death names carry no namespace,
 			// so they resolve under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:hamambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:hamambi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -242,9 +242,9 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 			// The legs mirror each other at frequency 1.0. The arms run at 0.6662 with a π phase
 			// between them. Every amplitude scales with limbSwingAmount, so a standing hamster has
 			// all limbs at 0.
-			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) 1 * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) -1 * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -98,7 +98,7 @@ public class EntityIberalynx extends ElementsEuropeanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets whatever hurt this mob. false means nearby creatures are not called in, and
 			// the empty class array excludes no attacker type.
@@ -124,7 +124,7 @@ public class EntityIberalynx extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:iberalynx"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:iberalynx"));
 		}
 
 		@Override
@@ -132,12 +132,12 @@ public class EntityIberalynx extends ElementsEuropeanwildlife.ModElement {
 			// A ResourceLocation without a domain falls in the minecraft namespace, so hurt and
 			// death use vanilla sounds. The ambient sound comes from this mod's domain. Each call
 			// does a fresh registry lookup.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,7 +107,7 @@ public class EntityIbex extends ElementsEuropeanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -122,22 +121,21 @@ public class EntityIbex extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b();
+			return Items.field_179561_bm;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:ibexambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:ibexambi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location with no namespace resolves under "minecraft", so this reuses the built-in
 			// sheep sound. The ambient sound above needs the mod namespace instead.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -65,7 +64,7 @@ public class EntityIbexfemale extends ElementsEuropeanwildlife.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(((Biome) itr.next()));
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
@@ -120,24 +119,22 @@ public class EntityIbexfemale extends ElementsEuropeanwildlife.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back, so the count has no effect on
-			// the result.
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:ibexambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:ibexambi"));
 	
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace is given, so the hurt and death sounds resolve in the minecraft
 			// namespace. The ambient sound uses the mod's own namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -60,7 +60,7 @@ public class EntityJackal extends ElementsEuropeanwildlife.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(((Biome) itr.next()));
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
@@ -116,18 +116,18 @@ public class EntityJackal extends ElementsEuropeanwildlife.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:jackal"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:jackal"));
 	
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Unnamespaced, so this resolves in the minecraft namespace. The ambient sound is the
 			// mod's own.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

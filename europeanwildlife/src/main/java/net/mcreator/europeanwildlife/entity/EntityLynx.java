@@ -95,7 +95,7 @@ public class EntityLynx extends ElementsEuropeanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only target source in this entity, so leaping only follows after
 			// something has hurt the lynx.
@@ -119,17 +119,17 @@ public class EntityLynx extends ElementsEuropeanwildlife.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Ambient sound comes from this mod's own namespace.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:lynx"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:lynx"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name with no namespace resolves under minecraft, so hurt and death use the vanilla
 			// generic sounds.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

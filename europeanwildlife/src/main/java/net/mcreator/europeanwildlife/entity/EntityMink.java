@@ -54,9 +54,9 @@ public class EntityMink extends ElementsEuropeanwildlife.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the taiga biome is looked up, so this is the sole biome the mink spawns in
 		// naturally.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// Spawn weight 12, with groups of one to two per spawn attempt.
-		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, (int) 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -119,17 +119,17 @@ public class EntityMink extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:minkambi1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:minkambi1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:mink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:mink"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:minkambi2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:minkambi2"));
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -53,7 +52,7 @@ public class EntityRoedoe extends ElementsEuropeanwildlife.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// If the forest lookup finds nothing, the array holds a single null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 10, in groups of 2 to 6, as a creature, only in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,7 +96,7 @@ public class EntityRoedoe extends ElementsEuropeanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false keeps nearby mobs from being drawn into the retaliation. The empty array
 			// excludes no attacker class.
@@ -115,26 +114,24 @@ public class EntityRoedoe extends ElementsEuropeanwildlife.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack exists only to read its item back. Its count of 1 has no bearing on how
-			// many drop.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("europeanwildlife:roeambi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

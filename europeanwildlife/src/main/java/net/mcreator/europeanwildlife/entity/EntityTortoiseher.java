@@ -59,7 +59,7 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds one biome, looked up by its registry name "plains".
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 12, in groups of 2 to 3, counted under the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -130,15 +130,15 @@ public class EntityTortoiseher extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:torambi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:torambi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -195,7 +195,7 @@ public class EntityVole extends ElementsEuropeanwildlife.ModElement {
 
 			// The ambient sound is looked up by name, so a sound must be registered as
 			// "europeanwildlife:vole".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:vole"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:vole"));
 
 		}
 
@@ -203,7 +203,7 @@ public class EntityVole extends ElementsEuropeanwildlife.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -211,7 +211,7 @@ public class EntityVole extends ElementsEuropeanwildlife.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

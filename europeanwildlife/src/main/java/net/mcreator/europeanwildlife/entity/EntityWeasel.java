@@ -193,7 +193,7 @@ public class EntityWeasel extends ElementsEuropeanwildlife.ModElement {
 
 			// The ambient sound is looked up by name, so "europeanwildlife:weasel" must exist in
 			// the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:weasel"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:weasel"));
 
 		}
 
@@ -201,7 +201,7 @@ public class EntityWeasel extends ElementsEuropeanwildlife.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -209,7 +209,7 @@ public class EntityWeasel extends ElementsEuropeanwildlife.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

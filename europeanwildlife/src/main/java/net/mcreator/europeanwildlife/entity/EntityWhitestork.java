@@ -122,17 +122,17 @@ public class EntityWhitestork extends ElementsEuropeanwildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// Only this sound uses the mod namespace. The two below have no namespace and so
 			// resolve under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:stork"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:stork"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

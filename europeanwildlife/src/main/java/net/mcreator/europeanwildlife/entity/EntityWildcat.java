@@ -58,7 +58,7 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 8, in groups of 1 to 2, in the "forest" biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -125,17 +125,17 @@ public class EntityWildcat extends ElementsEuropeanwildlife.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// With no namespace these names resolve under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class EntityWisent extends ElementsEuropeanwildlife.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -134,17 +134,17 @@ public class EntityWisent extends ElementsEuropeanwildlife.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on every call rather than cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:wisent"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("europeanwildlife:wisent"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
