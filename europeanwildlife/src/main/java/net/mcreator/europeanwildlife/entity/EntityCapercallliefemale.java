@@ -229,14 +229,14 @@ public class EntityCapercallliefemale extends ElementsEuropeanwildlife.ModElemen
 			head.field_78804_l.add(new ModelBox(head, 30, 8, -1.0F, -6.375F, -5.75F, 2, 2, 2, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only root parts are rendered. Each one applies scale f5.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only root parts are rendered. Each one applies the scale.
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -246,15 +246,15 @@ public class EntityCapercallliefemale extends ElementsEuropeanwildlife.ModElemen
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Converts degrees to radians, so f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Converts degrees to radians, so netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so they swing out of phase. When
-			// f1 = 0 both stay at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// limbSwingAmount = 0 both stay at 0.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -282,14 +282,14 @@ public class EntityFallowbuck extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			legbase1.func_78785_a(f5);
-			legbase2.func_78785_a(f5);
-			legbase4.func_78785_a(f5);
-			legbase3.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			legbase1.func_78785_a(scale);
+			legbase2.func_78785_a(scale);
+			legbase4.func_78785_a(scale);
+			legbase3.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -299,20 +299,20 @@ public class EntityFallowbuck extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Dividing by 180/π converts degrees to radians, so 90 gives about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the cosine's sign, so legbase3 always swings opposite legbase1. The
 			// multiplier on the right scales both, and when it is zero both angles are zero.
-			legbase1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			legbase1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// legbase2 and legbase4 differ only in sign, so they also swing opposite each other.
 			// Their factor of 1 instead of 0.6662 means the rear pair cycles at a different rate
 			// from the front pair.
-			legbase2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			legbase3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			legbase4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			legbase2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			legbase3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			legbase4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

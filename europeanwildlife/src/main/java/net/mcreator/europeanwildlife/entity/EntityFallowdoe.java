@@ -271,14 +271,14 @@ public class EntityFallowdoe extends ElementsEuropeanwildlife.ModElement {
 		 * would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			legbase1.func_78785_a(f5);
-			legbase2.func_78785_a(f5);
-			legbase3.func_78785_a(f5);
-			legbase4.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			legbase1.func_78785_a(scale);
+			legbase2.func_78785_a(scale);
+			legbase3.func_78785_a(scale);
+			legbase4.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -214,15 +214,15 @@ public class EntityHamster extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here; cube_r1 renders through body. A new root part must
 			// be listed here or it stays hidden.
-			body.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

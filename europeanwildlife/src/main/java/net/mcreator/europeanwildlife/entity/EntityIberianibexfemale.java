@@ -259,15 +259,15 @@ public class EntityIberianibexfemale extends ElementsEuropeanwildlife.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn. cube_r1 is drawn through body and cube_r2 to cube_r6
 			// through head, since each was passed to func_78792_a.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -277,20 +277,20 @@ public class EntityIberianibexfemale extends ElementsEuropeanwildlife.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// cos(x + π) = -cos(x), so the right arm swings opposite the left. Arms cycle every 2π
-			// / 0.6662 ≈ 9.43 units of f and legs every 2π ≈ 6.28. Everything scales by f1 and
-			// rests at zero when f1 is 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The division by 180/π treats f3 and f4 as degrees; 90 becomes about 1.571 radians.
+			// / 0.6662 ≈ 9.43 units of limbSwing and legs every 2π ≈ 6.28. Everything scales by limbSwingAmount and
+			// rests at zero when limbSwingAmount is 0.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The division by 180/π treats netHeadYaw and headPitch as degrees; 90 becomes about 1.571 radians.
 			// This runs after super, so it overrides whatever super set.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0 factor places the left leg half a cycle from the right leg.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

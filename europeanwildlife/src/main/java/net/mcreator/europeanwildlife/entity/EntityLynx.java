@@ -240,16 +240,16 @@ public class EntityLynx extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here. Children such as cube_r1_r1 come along with
 			// their parent, so a new top-level part must be added to this list or it stays
 			// invisible.
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -259,19 +259,19 @@ public class EntityLynx extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Converts degrees to radians. A 90-degree yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Swing scales with f1, so at f1 = 0 the limbs rest at angle 0. The left leg negates
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Swing scales with limbSwingAmount, so at limbSwingAmount = 0 the limbs rest at angle 0. The left leg negates
 			// the right, so the legs move in opposite directions.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π to the argument puts the right arm half a cycle from the left arm. The arms
 			// use 0.6662 and the legs 1.0, so arms and legs drift in and out of step.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -233,16 +233,16 @@ public class EntityMarten extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. cube_r1 to cube_r3 are drawn through their
 			// parents, so rendering them here as well would draw them twice.
-			Body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

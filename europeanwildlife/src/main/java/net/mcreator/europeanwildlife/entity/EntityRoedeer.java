@@ -294,16 +294,16 @@ public class EntityRoedeer extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are drawn here; everything attached to the tail or head is
 			// drawn through them.
-			body.func_78785_a(f5);
-			legbase1.func_78785_a(f5);
-			legbase2.func_78785_a(f5);
-			legbase3.func_78785_a(f5);
-			legbase4.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			legbase1.func_78785_a(scale);
+			legbase2.func_78785_a(scale);
+			legbase3.func_78785_a(scale);
+			legbase4.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians, e.g. 0.2618 is 15 degrees.
@@ -314,19 +314,19 @@ public class EntityRoedeer extends ElementsEuropeanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Converts degrees to radians; 90 degrees gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The first argument drives the cosine phase and the second scales the swing, so a
 			// value of 0 leaves the legs straight. legbase1 and legbase3 (front, z -3.5) use the
 			// same frequency, half a turn apart. legbase2 and legbase4 (back, z 6.5) use frequency
 			// 1.0 with opposite signs.
-			this.legbase1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.legbase2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legbase3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.legbase4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.legbase1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.legbase2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legbase3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.legbase4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

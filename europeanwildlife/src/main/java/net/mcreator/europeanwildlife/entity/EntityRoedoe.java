@@ -294,17 +294,17 @@ public class EntityRoedoe extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are drawn here. cube_r1 and every horn, ear and neck part hang
 			// under tail or head and are drawn through those parents, so listing them here would
 			// draw them twice.
-			body.func_78785_a(f5);
-			legbase1.func_78785_a(f5);
-			legbase2.func_78785_a(f5);
-			legbase3.func_78785_a(f5);
-			legbase4.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			legbase1.func_78785_a(scale);
+			legbase2.func_78785_a(scale);
+			legbase3.func_78785_a(scale);
+			legbase4.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**

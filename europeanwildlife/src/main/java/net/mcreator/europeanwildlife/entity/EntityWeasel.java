@@ -343,15 +343,15 @@ public class EntityWeasel extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; children are drawn by their parents.
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -361,21 +361,21 @@ public class EntityWeasel extends ElementsEuropeanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Head yaw and pitch come in degrees and are turned into radians. For example, 45
 			// becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// The tail swings side to side on Y at the leg frequency, opposite the right leg. At
-			// f1=0 it stays straight.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
+			// limbSwingAmount=0 it stays straight.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 			// The π offset sets the right arm half a cycle from the left arm. The legs use
 			// frequency 1, so they drift relative to the arms.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

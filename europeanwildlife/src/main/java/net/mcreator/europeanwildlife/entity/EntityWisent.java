@@ -279,17 +279,17 @@ public class EntityWisent extends ElementsEuropeanwildlife.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the seven root parts are rendered. cube_r1 to cube_r7 are attached as children
             // of tail or head, so they draw through their parent and follow its rotation.
             // Rendering them here as well would draw them a second time.
-            body.func_78785_a(f5);
-            tail.func_78785_a(f5);
-            armleft.func_78785_a(f5);
-            legleft.func_78785_a(f5);
-            armright.func_78785_a(f5);
-            legright.func_78785_a(f5);
-            head.func_78785_a(f5);
+            body.func_78785_a(scale);
+            tail.func_78785_a(scale);
+            armleft.func_78785_a(scale);
+            legleft.func_78785_a(scale);
+            armright.func_78785_a(scale);
+            legright.func_78785_a(scale);
+            head.func_78785_a(scale);
         }
 
         /**
@@ -302,11 +302,11 @@ public class EntityWisent extends ElementsEuropeanwildlife.ModElement {
         }
 
         @Override
-        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTick,
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
                                  Entity originalEntity) {
             // The parent runs first and the fields below are written after it, so these angles are
             // the ones that get drawn.
-            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTick, originalEntity);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, originalEntity);
             // The back legs use frequency 1.0 while the front legs use 0.6662, so front and back
             // pairs drift in and out of step. With limbSwingAmount 0, every limb angle here is 0.
             this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
