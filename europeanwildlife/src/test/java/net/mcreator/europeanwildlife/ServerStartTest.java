@@ -18,7 +18,7 @@ public class ServerStartTest {
 		Loader.main(new String[] { "server" });
 		assertTrue(Europeanwildlife.proxy instanceof ServerProxyEuropeanwildlife);
 		assertFalse(OBJLoader.INSTANCE.hasDomain("europeanwildlife"));
-		assertEquals(ModJobsTest.ANIMALS.length, ForgeRegistries.ENTITIES.getValuesCollection().size());
+		assertEquals(EuropeanwildlifeTest.ANIMALS.length, ForgeRegistries.ENTITIES.getValuesCollection().size());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			assertNull(net.minecraftforge.fml.client.registry.RenderingRegistry.factoryFor(entry.getEntityClass()));
 	}

@@ -43,9 +43,9 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The mod's jobs, with the mod loaded on the client by the stand-in Loader as the start does.
+ * What the mod does, with the mod loaded on the client by the stand-in Loader as the start does.
  */
-public class ModJobsTest {
+public class EuropeanwildlifeTest {
 	/** Every animal, in sortid order, with its entity id and the texture its renderer names. */
 	static final String[] ANIMALS = { "ibex 17 ibexmaletexnew", "chamois 19 chamoistexnew", "roedeer 21 roe_deer_buck",
 			"ibexfemale 23 femaleibexnew", "roedoe 25 roedoe", "fallowdoe 27 fallowdoe", "fallowbuck 29 fallowbuck", "mink 31 mink",
